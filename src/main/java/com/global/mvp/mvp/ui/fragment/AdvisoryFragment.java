@@ -1,0 +1,213 @@
+package com.global.mvp.mvp.ui.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import javax.inject.Inject;
+
+import butterknife.BindView;
+
+import com.global.mvp.app.entity.AdvisoryListBean;
+import com.global.mvp.app.utils.ClickUtils;
+import com.global.mvp.di.component.AdvisoryComponent;
+import com.global.mvp.di.component.AdvisoryComponentCreator;
+import com.global.mvp.contract.view.AdvisoryView;
+import com.global.mvp.mvp.presenter.NewsPresenter;
+import com.global.mvp.mvp.ui.activity.WebDetailsActivity;
+import com.global.mvp.mvp.ui.adapter.AdvisoryAdapter;
+import com.global.mvp.tiantianstore.app.R;
+import com.gyf.immersionbar.ImmersionBar;
+import com.jess.arms.base.BaseLazyLoadFragment;
+import com.jess.arms.base.DefaultAdapter;
+import com.jess.arms.c.g;
+import com.paginate.b.d_2;
+
+public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implements AdvisoryView ,SwipeRefreshLayout.OnRefreshListener {
+    @Inject
+    AdvisoryAdapter adapter;
+    @Inject
+    RecyclerView.LayoutManager layoutManager;
+
+    @BindView(R.id.recyclerView)
+    RecyclerView mRecyclerView;
+    @BindView(R.id.swipeRefreshLayout)
+    SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.toolbar_back)
+    RelativeLayout mRLBack;
+    @BindView(R.id.toolbar_title)
+    TextView mTitle;
+
+    private com.paginate.a_2 paginate;
+    private boolean isLoading;
+    private boolean hasLoadedAll;
+    private int page = 1;
+
+
+    public static AdvisoryFragment newInstance() {
+        AdvisoryFragment fragment = new AdvisoryFragment();
+        return fragment;
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle state) {
+        View view = inflater.inflate(R.layout.fragment_news, container, false);
+        return view;
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
+        mRLBack.setVisibility(View.GONE);
+        // Back is hidden and the title reuses the second tab's label, matching this fragment's
+        // slot in MainFragment.
+        mTitle.setText(com.jess.arms.c.a_2.b(d_4,R.string.tab_bot2));
+        initRecyclerView();
+        mRecyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener(new DefaultAdapter.b_2() {
+            @Override
+            public void a(@NonNull View v, int position, @NonNull Object data, int id) {
+                AdvisoryListBean bean = (AdvisoryListBean) data;
+                // Rapid repeat taps are dropped. An item with empty content opens nothing, but an
+                // empty or null title is still passed on.
+                if (!ClickUtils.isFastClick()) {
+                    if (bean!=null && !TextUtils.isEmpty(bean.getPost_content())) {
+                        Intent intent = new Intent(d_4, WebDetailsActivity.class);
+                        intent.putExtra("content",bean.getPost_content());
+                        intent.putExtra("title",bean.getPost_title());
+                        com.jess.arms.c.a_2.a(intent);
+                    }
+                }
+            }
+        });
+        // The paginator is set up before the first request, and page restarts at 1 with the
+        // refresh flag true.
+        initPaginate();
+        page = 1;
+        e.requestList(page,true);
+    }
+
+
+    private void initRecyclerView() {
+        // A new LinearLayoutManager replaces the injected one on every call, so a recreated
+        // RecyclerView never gets one still attached to the old view.
+        layoutManager = new LinearLayoutManager(d_4);
+        mSwipeRefreshLayout.setOnRefreshListener(this);
+        com.jess.arms.c.a_2.a(mRecyclerView, layoutManager);
+    }
+
+    private void initPaginate() {
+        // Built only once per view. onDestroyView clears it, so the next view gets a paginator
+        // bound to its own RecyclerView.
+        if (paginate == null) {
+            com.paginate.a_2.a_3 callbacks = new com.paginate.a_2.a_3() {
+                @Override
+                public boolean a() {
+                    return isLoading;
+                }
+
+                @Override
+                public boolean b() {
+                    return hasLoadedAll;
+                }
+
+                // Advances page before asking, so after page 1 the first load-more requests page
+                // 2.
+                @Override
+                public void c() {
+                    //Load more data here
+                    page = page + 1;
+                    e.requestList(page, false);
+                }
+            };
+            d_2.c_2 paginateConfig = com.paginate.a_2.a(mRecyclerView, callbacks);
+            paginateConfig.a(0);
+            paginate = paginateConfig.a();
+            paginate.a(false);
+        }
+    }
+
+    @Override
+    public void a(com.jess.arms.a.a.a_2 appComponent) {
+        AdvisoryComponent.Builder builder = AdvisoryComponentCreator.builder();
+        builder.appComponent(appComponent);
+        builder.view(this);
+        builder.build().inject(this);
+    }
+
+
+    @Override
+    public void a(@NonNull String message) {
+        g.a(message);
+        com.jess.arms.c.a_2.a(message);
+    }
+
+    @Override
+    public void setLastPage(boolean lastPage) {
+        // Once true, b() reports everything loaded; only another setLastPage call changes it.
+        this.hasLoadedAll = lastPage;
+    }
+
+    @Override
+    public void showLoadMore() {
+        // a() reports isLoading, so the flag and the footer state must change together.
+        isLoading = true;
+        paginate.a(true);
+    }
+
+    @Override
+    public void hideLoadMore() {
+        isLoading = false;
+        paginate.a(false);
+    }
+
+    @Override
+    public void f() {
+        d.a.a_2.a(a).c("hideLoading");
+        mSwipeRefreshLayout.setRefreshing(false);
+    }
+
+    /**
+     * Rebinds the list after the view is recreated. initPaginate does nothing while the old
+     * paginator is still set.
+     */
+    @Override
+    protected void i() {
+        initRecyclerView();
+        mRecyclerView.setAdapter(adapter);
+        initPaginate();
+    }
+
+    @Override
+    public void j() {
+        d.a.a_2.a(a).c("showLoading");
+        mSwipeRefreshLayout.setRefreshing(true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Adapter cleanup runs before the superclass tears the view down. Dropping paginate lets
+        // the next view build a fresh one.
+        DefaultAdapter.a(mRecyclerView);
+        super.onDestroyView();
+        this.paginate = null;
+    }
+
+    @Override
+    public void onRefresh() {
+        // A pull-to-refresh restarts from page 1, so the next load-more asks for page 2.
+        page = 1;
+        e.requestList(page,true);
+    }
+
+}
