@@ -94,9 +94,8 @@ public class MainFragment extends BaseFragment {
         } else {
             // fragments were already added before; only the array is refilled
             fragments[0] = firstFragment;
-            fragments[0] = NewsFragment.newInstance();
-            fragments[1] = AdvisoryFragment.newInstance();
-            fragments[2] = MineFragment.newInstance();
+            fragments[1] = FragmentUtils.findFragment(getFragmentManager(), AdvisoryFragment.class);
+            fragments[2] = FragmentUtils.findFragment(getFragmentManager(), MineFragment.class);
                 }
     }
 }

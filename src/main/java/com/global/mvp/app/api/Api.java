@@ -1,0 +1,33 @@
+package com.global.mvp.app.api;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.global.mvp.AppConfig;
+import com.global.mvp.app.entity.*;
+
+import java.util.List;
+
+import retrofit2.*;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.*;
+
+/** The app's server. */
+public interface Api {
+    @GET("posts/{page}/{size}")
+    Call<List<AdvisoryListBean>> getPosts(@Path("page") int page, @Path("size") int size);
+
+    @GET("news")
+    Call<List<NewsBean>> getNews();
+
+    @GET("switch/{appId}")
+    Call<SwitchV2> getSwitch(@Path("appId") String appId, @Query("version") String version);
+
+    /** A client of AppConfig's URL whose callbacks run on the main looper. */
+    static Api create() {
+        return new Retrofit.Builder().baseUrl(AppConfig.BASE_URL)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build().create(Api.class);
+    }
+}

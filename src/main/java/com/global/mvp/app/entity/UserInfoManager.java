@@ -1,0 +1,24 @@
+package com.global.mvp.app.entity;
+
+import android.text.TextUtils;
+
+public class UserInfoManager {
+    private static final UserInfoManager INSTANCE = new UserInfoManager();
+    private String userName;
+
+    public static UserInfoManager getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isLogin() {
+        return !TextUtils.isEmpty(userName);
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void login(String userName) {
+        this.userName = userName;
+    }
+}

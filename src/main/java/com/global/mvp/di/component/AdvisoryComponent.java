@@ -1,0 +1,57 @@
+package com.global.mvp.di.component;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.mvp.app.entity.AdvisoryListBean;
+import com.global.mvp.contract.view.AdvisoryView;
+import com.global.mvp.mvp.ui.adapter.AdvisoryAdapter;
+import com.global.mvp.mvp.ui.fragment.AdvisoryFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Singleton;
+
+import dagger.BindsInstance;
+import dagger.Component;
+import dagger.Module;
+import dagger.Provides;
+
+@Singleton
+@Component(modules = AdvisoryComponent.AdvisoryModule.class, dependencies = com.jess.arms.a.a.a_2.class)
+public interface AdvisoryComponent {
+    void inject(AdvisoryFragment fragment);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        Builder view(AdvisoryView view);
+
+        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+
+        AdvisoryComponent build();
+    }
+
+    /** The fragment and its presenter share one list and one adapter. */
+    @Module
+    class AdvisoryModule {
+        @Singleton
+        @Provides
+        static List<AdvisoryListBean> provideList() {
+            return new ArrayList<>();
+        }
+
+        @Singleton
+        @Provides
+        static AdvisoryAdapter provideAdapter(List<AdvisoryListBean> list) {
+            return new AdvisoryAdapter(list);
+        }
+
+        @Provides
+        static RecyclerView.LayoutManager provideLayoutManager(AdvisoryView view) {
+            return new LinearLayoutManager(((Fragment) view).getContext());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.global.mvp.mvp.ui.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.mvp.app.entity.ServiceBean;
+import com.global.mvp.mvp.ui.adapter.ServiceAdapter;
+import com.global.mvp.tiantianstore.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ServiceActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        List<ServiceBean> rows = new ArrayList<>();
+        for (String name : getResources().getStringArray(R.array.service_items)) rows.add(new ServiceBean(name));
+        RecyclerView list = new RecyclerView(this);
+        com.jess.arms.c.a_2.a(list, new LinearLayoutManager(this));
+        list.setAdapter(new ServiceAdapter(rows));
+        setContentView(list);
+    }
+}

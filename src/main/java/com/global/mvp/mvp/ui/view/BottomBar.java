@@ -1,0 +1,65 @@
+package com.global.mvp.mvp.ui.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** A row of tabs, the first selected, that keeps its selection when the activity is recreated. */
+public class BottomBar extends LinearLayout {
+    private OnTabSelectedListener listener;
+    private int current;
+
+    public BottomBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BottomBar addItem(BottomBarTab tab) {
+        int position = getChildCount();
+        tab.setSelected(position == current);
+        tab.setOnClickListener(v -> {
+            int pre = current;
+            select(position);
+            if (pre == position) {
+                listener.onTabReselected(position);
+            } else {
+                listener.onTabSelected(position, pre);
+                listener.onTabUnselected(pre);
+            }
+        });
+        addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+        return this;
+    }
+
+    public void setOnTabSelectedListener(OnTabSelectedListener listener) {
+        this.listener = listener;
+    }
+
+    private void select(int position) {
+        current = position;
+        for (int i = 0; i < getChildCount(); i++) getChildAt(i).setSelected(i == position);
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("super", super.onSaveInstanceState());
+        state.putInt("current", current);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        super.onRestoreInstanceState(((Bundle) state).getParcelable("super"));
+        select(((Bundle) state).getInt("current"));
+    }
+
+    public interface OnTabSelectedListener {
+        void onTabSelected(int position, int prePosition);
+
+        void onTabUnselected(int position);
+
+        void onTabReselected(int position);
+    }
+}

@@ -1,0 +1,44 @@
+package com.global.mvp.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/** Stand-in for the app's server, not to be had here: /posts/PAGE/SIZE, /news and /switch/APP_ID from stubs/server.json. */
+public class StubServer {
+    private final HttpServer http;
+
+    public StubServer(int port) throws IOException {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/server.json"))).getAsJsonObject();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", exchange -> {
+            String[] path = exchange.getRequestURI().getPath().split("/");
+            JsonElement body = data.get(path[1]);
+            if (path[1].equals("posts")) {
+                JsonArray posts = body.getAsJsonArray(), page = new JsonArray();
+                int size = Integer.parseInt(path[3]), from = (Integer.parseInt(path[2]) - 1) * size;
+                for (int i = from; i < Math.min(from + size, posts.size()); i++) page.add(posts.get(i));
+                body = page;
+            } else if (path[1].equals("switch")) {
+                body = body.getAsJsonObject().get(path[2]);
+            }
+            byte[] bytes = String.valueOf(body).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        http.start();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+}

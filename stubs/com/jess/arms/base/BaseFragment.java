@@ -1,0 +1,62 @@
+package com.jess.arms.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import javax.inject.Inject;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.jess.arms.a.a.a_2;
+
+/** Stand-in for MVPArms' BaseFragment: a(appComponent) injects, a(inflater, container, state) makes the view that ButterKnife binds, a(Bundle) loads. */
+public abstract class BaseFragment<P> extends Fragment {
+    protected final String a = getClass().getSimpleName();
+    protected Context d_4;
+    @Inject
+    protected P e;
+    private Unbinder unbinder;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        d_4 = context;
+        com.jess.arms.c.a_2.app = context.getApplicationContext();
+        a(new a_2());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = a(inflater, container, savedInstanceState);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        viewReady(savedInstanceState);
+    }
+
+    void viewReady(Bundle savedInstanceState) {
+        a(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    public abstract View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    public abstract void a(Bundle savedInstanceState);
+
+    public abstract void a(a_2 appComponent);
+}

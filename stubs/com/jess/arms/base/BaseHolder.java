@@ -1,0 +1,14 @@
+package com.jess.arms.base;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Stand-in for MVPArms' BaseHolder: a(data, position) fills the row. */
+public abstract class BaseHolder<T> extends RecyclerView.ViewHolder {
+    public BaseHolder(View itemView) {
+        super(itemView);
+    }
+
+    public abstract void a(T data, int position);
+}
