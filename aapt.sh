@@ -1,4 +1,4 @@
-# Unpacks the AARs that Maven copied into target/aar and makes R and target/app.ap_ with Debian's aapt.
+# Unpacks the AARs in target/aar; Debian's aapt makes R and target/app.ap_.
 set -e
 cd target
 mkdir -p classes gen

@@ -1,7 +1,6 @@
 package com.paginate;
 
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.paginate.b.d_2;
 
 /** The shrunk name of Paginate (com.github.markomilos:paginate), handing on to it. */
@@ -13,35 +12,31 @@ public class a_2 {
     }
 
     public static d_2.c_2 a(RecyclerView recyclerView, a_3 callbacks) {
-        return new d_2.c_2(Paginate.with(recyclerView, new Paginate.Callbacks() {
-            @Override
-            public void onLoadMore() {
-                callbacks.c();
-            }
-
-            @Override
-            public boolean isLoading() {
-                return callbacks.a();
-            }
-
-            @Override
-            public boolean hasLoadedAllItems() {
-                return callbacks.b();
-            }
-        }));
+        return new d_2.c_2(Paginate.with(recyclerView, callbacks));
     }
 
-    /** Shows or hides the loading row. */
     public void a(boolean hasMoreDataToLoad) {
         paginate.setHasMoreDataToLoad(hasMoreDataToLoad);
     }
 
-    /** Paginate.Callbacks: a() isLoading, b() hasLoadedAllItems, c() onLoadMore. */
-    public interface a_3 {
+    /** Paginate.Callbacks under its shrunk names: a() isLoading, b() hasLoadedAllItems, c() onLoadMore. */
+    public interface a_3 extends Paginate.Callbacks {
         boolean a();
 
         boolean b();
 
         void c();
+
+        default boolean isLoading() {
+            return a();
+        }
+
+        default boolean hasLoadedAllItems() {
+            return b();
+        }
+
+        default void onLoadMore() {
+            c();
+        }
     }
 }

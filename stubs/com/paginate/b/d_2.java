@@ -3,9 +3,8 @@ package com.paginate.b;
 import com.paginate.a_2;
 import com.paginate.recycler.RecyclerPaginate;
 
-/** The shrunk name of Paginate's RecyclerPaginate, handing on to it. */
+/** The shrunk name of Paginate's RecyclerPaginate; c_2 hands on to its Builder. */
 public class d_2 {
-    /** RecyclerPaginate.Builder: a(int) sets the trigger threshold, a() builds. */
     public static class c_2 {
         private final RecyclerPaginate.Builder builder;
 

@@ -1,16 +1,11 @@
 package com.global.mvp.server;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.sun.net.httpserver.HttpServer;
-
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
+import java.util.List;
 
 /** Stand-in for the app's server, not to be had here: /posts/PAGE/SIZE, /news and /switch/APP_ID from stubs/server.json. */
 public class StubServer {
@@ -23,14 +18,13 @@ public class StubServer {
             String[] path = exchange.getRequestURI().getPath().split("/");
             JsonElement body = data.get(path[1]);
             if (path[1].equals("posts")) {
-                JsonArray posts = body.getAsJsonArray(), page = new JsonArray();
-                int size = Integer.parseInt(path[3]), from = (Integer.parseInt(path[2]) - 1) * size;
-                for (int i = from; i < Math.min(from + size, posts.size()); i++) page.add(posts.get(i));
-                body = page;
+                List<JsonElement> posts = body.getAsJsonArray().asList();
+                int size = Integer.parseInt(path[3]), from = Math.min((Integer.parseInt(path[2]) - 1) * size, posts.size());
+                body = new Gson().toJsonTree(posts.subList(from, Math.min(from + size, posts.size())));
             } else if (path[1].equals("switch")) {
                 body = body.getAsJsonObject().get(path[2]);
             }
-            byte[] bytes = String.valueOf(body).getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = String.valueOf(body).getBytes();
             exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();

@@ -2,20 +2,13 @@ package com.jess.arms.base;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
+import android.view.*;
 import androidx.fragment.app.Fragment;
-
 import javax.inject.Inject;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
+import butterknife.*;
 import com.jess.arms.a.a.a_2;
 
-/** Stand-in for MVPArms' BaseFragment: a(appComponent) injects, a(inflater, container, state) makes the view that ButterKnife binds, a(Bundle) loads. */
+/** Stand-in for MVPArms' BaseFragment: a(appComponent) injects, a(inflater, ...) makes the view, a(Bundle) loads. */
 public abstract class BaseFragment<P> extends Fragment {
     protected final String a = getClass().getSimpleName();
     protected Context d_4;

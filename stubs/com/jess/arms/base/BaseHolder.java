@@ -1,7 +1,6 @@
 package com.jess.arms.base;
 
 import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Stand-in for MVPArms' BaseHolder: a(data, position) fills the row. */

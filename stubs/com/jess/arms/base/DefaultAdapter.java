@@ -1,11 +1,7 @@
 package com.jess.arms.base;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
+import android.view.*;
 import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.List;
 
 /** Stand-in for MVPArms' DefaultAdapter: rows a, layout a(viewType), holder a(view, viewType), taps to b_2. */

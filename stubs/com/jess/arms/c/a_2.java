@@ -1,9 +1,7 @@
 package com.jess.arms.c;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.widget.Toast;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Stand-in for MVPArms' ArmsUtils. */

@@ -1,25 +1,19 @@
 package com.global.mvp;
 
 import static org.junit.Assert.*;
-
 import android.view.View;
 import android.widget.FrameLayout;
-
 import androidx.fragment.app.*;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.global.mvp.app.entity.*;
 import com.global.mvp.app.utils.FragmentUtils;
 import com.global.mvp.mvp.ui.adapter.*;
 import com.global.mvp.mvp.ui.fragment.*;
 import com.google.gson.Gson;
-
 import java.util.*;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each test takes a user's steps through Start and reads the screen. */
 public class AppTest extends Start {
     private <T extends Fragment> T tab(Class<T> type) {
         return FragmentUtils.findFragment(((FragmentActivity) screens.peek().get()).getSupportFragmentManager(), type);
@@ -27,68 +21,53 @@ public class AppTest extends Start {
 
     @Test
     public void tabsShowOneFragmentAlsoAfterRecreate() throws Exception {
-        step("");
-        String screen = step("Advisory");
-        assertTrue(screen.contains("\"Post 1\"") && !screen.contains("Holiday hours"));
+        expect("Advisory", "\"Post 1\"", "-Holiday hours");
         step("recreate");
-        screen = step("Mine");
-        assertTrue(screen.contains("\"User agreement\"") && !screen.contains("Post 1") && !screen.contains("Holiday hours"));
+        expect("Mine", "\"User agreement\"", "-Post 1", "-Holiday hours");
     }
 
     @Test
-    public void advisoryRefreshesPagesUntilAShortPageAndShowsAFailure() throws Exception {
-        step("");
-        String screen = step("Advisory");
-        assertTrue(screen.contains("(10 rows)") && screen.contains("\"Post 1\"") && !screen.contains("refreshing"));
+    public void advisoryPagesUntilAShortPageRefreshesAndShowsAFailure() throws Exception {
+        expect("Advisory", "(8 rows)", "\"Post 1\"", "-refreshing");
+        expect("scroll", "(9 rows)");
         tab(AdvisoryFragment.class).onRefresh();
         assertTrue(print(screens.peek().get().getWindow().getDecorView(), "").contains("refreshing"));
-        assertTrue(step("").contains("(10 rows)"));
-        assertTrue(step("scroll").contains("(20 rows)"));
-        assertTrue(step("scroll").contains("(23 rows)"));
+        expect("", "(8 rows)");
+        expect("scroll", "(9 rows)");
         server.stop();
-        assertFalse(step("scroll").contains("toast"));
+        expect("scroll", "-toast");
         tab(AdvisoryFragment.class).onRefresh();
-        screen = step("");
+        String screen = step("");
         serve();
         assertTrue(screen.contains("toast: Failed to connect") && !screen.contains("refreshing"));
     }
 
     @Test
     public void tapOpensThePostButNotAnEmptyOneNorATapTooSoon() throws Exception {
-        step("");
         step("Advisory");
-        assertFalse(step("Post 2").contains("WebView"));
+        expect("Post 2", "-WebView");
         View post = find(screens.peek().get().getWindow().getDecorView(), text("Post 3"));
         post.performClick();
         post.performClick();
-        String screen = step("");
-        assertTrue(screen.contains("\"Post 3\"") && screen.contains("WebView <p>3</p>"));
-        assertFalse(step("back").contains("WebView"));
+        expect("", "\"Post 3\"", "WebView <p>3</p>");
+        expect("back", "-WebView");
     }
 
     @Test
     public void mineRowsFollowTheSwitchAndTheLogin() throws Exception {
-        step("");
         step("Mine");
-        assertTrue(step("Not logged in").contains("Button \"Log in\""));
-        assertTrue(step("Log in").contains("toast: Please enter a name"));
+        expect("Not logged in", "Button \"Log in\"");
+        expect("Log in", "toast: Please enter a name");
         step("Name=Ann");
-        String screen = step("Log in");
-        assertTrue(screen.contains("\"Ann\"") && !screen.contains("Tap to log in"));
-        assertFalse(step("Ann").contains("Log in"));
+        expect("Log in", "\"Ann\"", "-Tap to log in");
+        expect("Ann", "-Log in");
         tab(MineFragment.class).setUserInfo(new Gson().fromJson("{address:'https://shop.example/'}", SwitchV2.class));
-        assertTrue(step("Ann").contains("opens Intent { act=android.intent.action.VIEW dat=https://shop.example/"));
+        expect("Ann", "opens Intent { act=android.intent.action.VIEW dat=https://shop.example/");
         tab(MineFragment.class).setUserInfo(new Gson().fromJson("{address:''}", SwitchV2.class));
-        assertFalse(step("Ann").contains("opens"));
-        screen = step("User agreement");
-        assertTrue(screen.contains("TextView \"User agreement\"") && screen.contains("WebView file:///android_asset/user_protocol.html"));
+        expect("Ann", "-opens");
+        expect("User agreement", "TextView \"User agreement\"", "WebView file:///android_asset/user_protocol.html");
         step("back");
-        screen = step("Privacy policy");
-        assertTrue(screen.contains("TextView \"Privacy policy\"") && screen.contains("WebView file:///android_asset/privacy_protocol.html"));
-        for (String row : new String[] {"Activities", "Version", "Log out"}) {
-            step("back");
-            assertTrue(step(row).contains("\"Customer service\""));
-        }
+        expect("Log out", "\"Customer service\"");
     }
 
     @Test

@@ -1,37 +1,28 @@
 package com.global.mvp;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.*;
 import android.webkit.WebView;
 import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 import com.global.mvp.mvp.ui.activity.MainActivity;
 import com.global.mvp.server.StubServer;
-
 import java.net.URI;
 import java.time.Duration;
 import java.util.*;
 import java.util.function.Predicate;
-
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
-/**
- * Starts the server stand-in and the app, prints the screen, then takes the steps of -Dclicks,
- * printing the screen after each: a text taps the view showing it, hint=text types, scroll
- * scrolls the list to its end, back closes the screen, recreate recreates it.
- */
+/** Starts the server stand-in and the app and prints the screen, then the screen after each step of -Dclicks (see README). */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     static StubServer server;
@@ -42,16 +33,9 @@ public class Start {
         server = new StubServer(URI.create(AppConfig.BASE_URL).getPort());
     }
 
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
-
     @Test
     public void start() throws Exception {
-        String screen = step("");
-        System.out.println(screen);
-        assertTrue(screen.contains("(selected) \"News\"") && screen.contains("\"Mine\"") && screen.contains("\"Holiday hours\""));
+        System.out.println(expect("", "(selected) \"News\"", "\"Mine\"", "\"Holiday hours\""));
         for (String step : System.getProperty("clicks", "").split(",")) {
             if (!step.isEmpty()) System.out.println("\n> " + step + "\n" + step(step));
         }
@@ -65,6 +49,7 @@ public class Start {
         if (step.equals("recreate")) screens.peek().recreate();
         if (step.equals("scroll")) {
             RecyclerView list = (RecyclerView) find(screen.getWindow().getDecorView(), v -> v instanceof RecyclerView);
+            list.scrollBy(0, -1);
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         }
         if (step.contains("=")) ((TextView) view).setText(step.split("=")[1]);
@@ -92,11 +77,17 @@ public class Start {
         return out + print(screens.peek().get().getWindow().getDecorView(), "");
     }
 
+    /** The screen after the step, checked to hold each part, or to lack a part that starts with "-". */
+    String expect(String step, String... parts) throws Exception {
+        String screen = step(step);
+        for (String part : parts) assertEquals(screen, !part.startsWith("-"), screen.contains(part.replaceFirst("^-", "")));
+        return screen;
+    }
+
     static Predicate<View> text(String text) {
         return v -> v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || text.equals("" + ((TextView) v).getHint()));
     }
 
-    /** The first shown view that matches. */
     static View find(View view, Predicate<View> match) {
         View found = view.getVisibility() == View.VISIBLE && match.test(view) ? view : null;
         for (int i = 0; found == null && view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

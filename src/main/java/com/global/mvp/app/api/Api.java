@@ -1,13 +1,10 @@
 package com.global.mvp.app.api;
 
-import android.os.Handler;
-import android.os.Looper;
-
+import android.os.*;
 import com.global.mvp.AppConfig;
 import com.global.mvp.app.entity.*;
-
 import java.util.List;
-
+import java.util.function.Consumer;
 import retrofit2.*;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.*;
@@ -29,5 +26,20 @@ public interface Api {
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(Api.class);
+    }
+
+    /** Runs the call and hands on its body, or the message of its failure. */
+    static <T> void enqueue(Call<T> call, Consumer<T> success, Consumer<String> failure) {
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                success.accept(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                failure.accept(String.valueOf(t.getMessage()));
+            }
+        });
     }
 }

@@ -4,11 +4,7 @@ public class AdvisoryPicBean {
     private String title;
     private String uri;
 
-    public String getTitle() {
-        return title;
-    }
+    public String getTitle() { return title; }
 
-    public String getUri() {
-        return uri;
-    }
+    public String getUri() { return uri; }
 }

@@ -7,7 +7,5 @@ public class ServiceBean {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
+    public String getName() { return name; }
 }

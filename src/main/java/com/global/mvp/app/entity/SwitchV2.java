@@ -4,11 +4,7 @@ public class SwitchV2 {
     private String address;
     private int status;
 
-    public String getAddress() {
-        return address;
-    }
+    public String getAddress() { return address; }
 
-    public int getStatus() {
-        return status;
-    }
+    public int getStatus() { return status; }
 }

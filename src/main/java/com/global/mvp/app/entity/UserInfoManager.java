@@ -1,7 +1,5 @@
 package com.global.mvp.app.entity;
 
-import android.text.TextUtils;
-
 public class UserInfoManager {
     private static final UserInfoManager INSTANCE = new UserInfoManager();
     private String userName;
@@ -11,12 +9,10 @@ public class UserInfoManager {
     }
 
     public boolean isLogin() {
-        return !TextUtils.isEmpty(userName);
+        return userName != null;
     }
 
-    public String getUserName() {
-        return userName;
-    }
+    public String getUserName() { return userName; }
 
     public void login(String userName) {
         this.userName = userName;

@@ -3,12 +3,12 @@ package com.global.mvp.app.utils;
 import android.os.SystemClock;
 
 public class ClickUtils {
-    private static final long FAST_CLICK_MILLIS = 500;
     private static long lastClickTime;
 
+    /** True when the previous click was less than half a second ago. */
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        boolean fast = now - lastClickTime < FAST_CLICK_MILLIS;
+        boolean fast = now - lastClickTime < 500;
         lastClickTime = now;
         return fast;
     }

@@ -1,8 +1,6 @@
 package com.global.mvp.app.utils;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.*;
 
 public class FragmentUtils {
     public static <T extends Fragment> T findFragment(FragmentManager fm, Class<T> type) {

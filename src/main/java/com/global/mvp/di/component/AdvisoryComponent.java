@@ -1,19 +1,13 @@
 package com.global.mvp.di.component;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
+import androidx.recyclerview.widget.*;
 import com.global.mvp.app.entity.AdvisoryListBean;
 import com.global.mvp.contract.view.AdvisoryView;
 import com.global.mvp.mvp.ui.adapter.AdvisoryAdapter;
 import com.global.mvp.mvp.ui.fragment.AdvisoryFragment;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import javax.inject.Singleton;
-
 import dagger.BindsInstance;
 import dagger.Component;
 import dagger.Module;
@@ -34,7 +28,6 @@ public interface AdvisoryComponent {
         AdvisoryComponent build();
     }
 
-    /** The fragment and its presenter share one list and one adapter. */
     @Module
     class AdvisoryModule {
         @Singleton

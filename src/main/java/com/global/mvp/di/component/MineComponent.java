@@ -2,7 +2,6 @@ package com.global.mvp.di.component;
 
 import com.global.mvp.contract.view.MineView;
 import com.global.mvp.mvp.ui.fragment.MineFragment;
-
 import dagger.BindsInstance;
 import dagger.Component;
 

@@ -4,15 +4,11 @@ import com.global.mvp.app.api.Api;
 import com.global.mvp.app.entity.AdvisoryListBean;
 import com.global.mvp.contract.view.AdvisoryView;
 import com.global.mvp.mvp.ui.adapter.AdvisoryAdapter;
-
 import java.util.List;
-
 import javax.inject.Inject;
 
-import retrofit2.*;
-
 public class NewsPresenter {
-    private static final int PAGE_SIZE = 10;
+    private static final int PAGE_SIZE = 8;
     private final Api api = Api.create();
     private final AdvisoryView view;
     private final List<AdvisoryListBean> list;
@@ -29,23 +25,20 @@ public class NewsPresenter {
     public void requestList(int page, boolean refresh) {
         if (refresh) view.j();
         else view.showLoadMore();
-        api.getPosts(page, PAGE_SIZE).enqueue(new Callback<List<AdvisoryListBean>>() {
-            @Override
-            public void onResponse(Call<List<AdvisoryListBean>> call, Response<List<AdvisoryListBean>> response) {
-                if (page == 1) list.clear();
-                list.addAll(response.body());
-                adapter.notifyDataSetChanged();
-                view.setLastPage(response.body().size() < PAGE_SIZE);
-                view.f();
-                view.hideLoadMore();
-            }
-
-            @Override
-            public void onFailure(Call<List<AdvisoryListBean>> call, Throwable t) {
-                view.a(String.valueOf(t.getMessage()));
-                view.f();
-                view.hideLoadMore();
-            }
+        Api.enqueue(api.getPosts(page, PAGE_SIZE), posts -> {
+            if (page == 1) list.clear();
+            list.addAll(posts);
+            view.setLastPage(posts.size() < PAGE_SIZE);
+            adapter.notifyDataSetChanged();
+            done();
+        }, message -> {
+            view.a(message);
+            done();
         });
+    }
+
+    private void done() {
+        view.f();
+        view.hideLoadMore();
     }
 }

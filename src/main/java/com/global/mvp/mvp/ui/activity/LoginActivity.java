@@ -2,9 +2,7 @@ package com.global.mvp.mvp.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.widget.*;
-
 import com.global.mvp.app.entity.UserInfoManager;
 import com.global.mvp.tiantianstore.app.R;
 
@@ -18,7 +16,7 @@ public class LoginActivity extends Activity {
         Button button = new Button(this);
         button.setText(R.string.log_in);
         button.setOnClickListener(v -> {
-            if (TextUtils.isEmpty(name.getText())) {
+            if (name.length() == 0) {
                 Toast.makeText(this, R.string.login_empty, Toast.LENGTH_SHORT).show();
             } else {
                 UserInfoManager.getInstance().login(name.getText().toString());

@@ -1,9 +1,7 @@
 package com.global.mvp.mvp.ui.activity;
 
 import android.os.Bundle;
-
 import androidx.fragment.app.FragmentActivity;
-
 import com.global.mvp.mvp.ui.fragment.MainFragment;
 
 public class MainActivity extends FragmentActivity {

@@ -2,16 +2,11 @@ package com.global.mvp.mvp.ui.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
+import androidx.recyclerview.widget.*;
 import com.global.mvp.app.entity.ServiceBean;
 import com.global.mvp.mvp.ui.adapter.ServiceAdapter;
 import com.global.mvp.tiantianstore.app.R;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ServiceActivity extends Activity {
     @Override

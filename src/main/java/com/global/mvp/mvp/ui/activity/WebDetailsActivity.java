@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.TextView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
+import butterknife.*;
 import com.global.mvp.tiantianstore.app.R;
 
 public class WebDetailsActivity extends Activity {

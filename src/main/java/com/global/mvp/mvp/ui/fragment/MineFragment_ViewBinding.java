@@ -2,14 +2,11 @@ package com.global.mvp.mvp.ui.fragment;
 
 import android.view.View;
 import android.widget.TextView;
-
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
-
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
-
 import com.global.mvp.tiantianstore.app.R;
 
 public class MineFragment_ViewBinding implements Unbinder {

@@ -2,9 +2,7 @@ package com.global.mvp.mvp.ui.holder;
 
 import android.net.Uri;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
+import android.widget.*;
 import com.global.mvp.app.entity.AdvisoryPicBean;
 import com.global.mvp.tiantianstore.app.R;
 import com.jess.arms.base.BaseHolder;

@@ -2,7 +2,6 @@ package com.global.mvp.mvp.ui.holder;
 
 import android.view.View;
 import android.widget.TextView;
-
 import com.global.mvp.app.entity.ScheduleBean;
 import com.jess.arms.base.BaseHolder;
 

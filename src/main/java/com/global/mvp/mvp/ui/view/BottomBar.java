@@ -1,8 +1,7 @@
 package com.global.mvp.mvp.ui.view;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.os.Parcelable;
+import android.os.*;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 

@@ -1,14 +1,12 @@
 package com.global.mvp.mvp.ui.view;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.widget.*;
 
 public class BottomBarTab extends LinearLayout {
     public BottomBarTab(Context context, int icon, String title) {
         super(context);
         setOrientation(VERTICAL);
-        setGravity(Gravity.CENTER);
         ImageView image = new ImageView(context);
         image.setImageResource(icon);
         addView(image);
