@@ -19,7 +19,7 @@ public class a_2 {
         paginate.setHasMoreDataToLoad(hasMoreDataToLoad);
     }
 
-    /** Paginate.Callbacks under its shrunk names: a() isLoading, b() hasLoadedAllItems, c() onLoadMore. */
+    /** Paginate.Callbacks: a() isLoading, b() hasLoadedAllItems, c() onLoadMore. */
     public interface a_3 extends Paginate.Callbacks {
         boolean a();
 

@@ -2,7 +2,7 @@ package d.a;
 
 import timber.log.Timber;
 
-/** The shrunk name of Timber (com.jakewharton.timber), handing on to it: a(tag), then c(message) logs. */
+/** The shrunk name of Timber, handing on to it. */
 public final class a_2 {
     public static a_2 a(String tag) {
         Timber.tag(tag);

@@ -7,7 +7,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.*;
 import java.util.List;
 
-/** Stand-in for the app's server, not to be had here: /posts/PAGE/SIZE, /news and /switch/APP_ID from stubs/server.json. */
+/** Stand-in for the app's server: /posts/PAGE/SIZE, /news and /switch/APP_ID from stubs/server.json. */
 public class StubServer {
     private final HttpServer http;
 

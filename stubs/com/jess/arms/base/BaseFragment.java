@@ -8,7 +8,7 @@ import javax.inject.Inject;
 import butterknife.*;
 import com.jess.arms.a.a.a_2;
 
-/** Stand-in for MVPArms' BaseFragment: a(appComponent) injects, a(inflater, ...) makes the view, a(Bundle) loads. */
+/** Stand-in for MVPArms' BaseFragment: injects, makes and binds the view, then loads. */
 public abstract class BaseFragment<P> extends Fragment {
     protected final String a = getClass().getSimpleName();
     protected Context d_4;

@@ -3,7 +3,7 @@ package com.jess.arms.base;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Stand-in for MVPArms' BaseHolder: a(data, position) fills the row. */
+/** Stand-in for MVPArms' BaseHolder. */
 public abstract class BaseHolder<T> extends RecyclerView.ViewHolder {
     public BaseHolder(View itemView) {
         super(itemView);

@@ -2,14 +2,12 @@ package com.jess.arms.base;
 
 import android.os.Bundle;
 
-/** Stand-in for MVPArms' lazy fragment: a(Bundle) runs when the fragment is first shown, i() when its view is made again. */
+/** Stand-in for MVPArms' lazy fragment: a(Bundle) runs when first shown, i() when the view is made again. */
 public abstract class BaseLazyLoadFragment<P> extends BaseFragment<P> {
     private boolean loaded;
-    private Bundle state;
 
     @Override
     void viewReady(Bundle savedInstanceState) {
-        state = savedInstanceState;
         if (loaded) i();
         else onHiddenChanged(isHidden());
     }
@@ -18,7 +16,7 @@ public abstract class BaseLazyLoadFragment<P> extends BaseFragment<P> {
     public void onHiddenChanged(boolean hidden) {
         if (!hidden && !loaded && getView() != null) {
             loaded = true;
-            a(state);
+            a((Bundle) null);
         }
     }
 

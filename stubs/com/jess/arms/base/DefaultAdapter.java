@@ -4,7 +4,7 @@ import android.view.*;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
-/** Stand-in for MVPArms' DefaultAdapter: rows a, layout a(viewType), holder a(view, viewType), taps to b_2. */
+/** Stand-in for MVPArms' DefaultAdapter: rows a, taps go to b_2. */
 public abstract class DefaultAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>> {
     protected List<T> a;
     private b_2<T> listener;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Stand-in for MVPArms' ArmsUtils. */
 public class a_2 {
-    /** The application, set by BaseFragment, as MVPArms' AppManager holds it. */
+    /** The application, set by BaseFragment. */
     public static Context app;
 
     public static String b(Context context, int id) {

@@ -1,6 +1,6 @@
 package com.jess.arms.mvp;
 
-/** Stand-in for MVPArms' IView: j() shows loading, f() hides it, a(String) shows a message. */
+/** Stand-in for MVPArms' IView: j() shows loading, f() hides it, a(String) tells. */
 public interface c {
     default void j() {
         c_2.b(this);

@@ -1,6 +1,6 @@
 package com.jess.arms.mvp;
 
-/** Stand-in for the default bodies of MVPArms' IView, which show no loading. */
+/** Stand-in for MVPArms' IView default bodies. */
 public class c_2 {
     public static void b(c view) {
     }

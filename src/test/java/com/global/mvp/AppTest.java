@@ -22,7 +22,7 @@ public class AppTest extends Start {
     @Test
     public void tabsShowOneFragmentAlsoAfterRecreate() throws Exception {
         expect("Advisory", "\"Post 1\"", "-Holiday hours");
-        step("recreate");
+        screens.peek().recreate();
         expect("Mine", "\"User agreement\"", "-Post 1", "-Holiday hours");
     }
 
@@ -37,9 +37,8 @@ public class AppTest extends Start {
         server.stop();
         expect("scroll", "-toast");
         tab(AdvisoryFragment.class).onRefresh();
-        String screen = step("");
+        expect("", "toast: Failed to connect", "-refreshing");
         serve();
-        assertTrue(screen.contains("toast: Failed to connect") && !screen.contains("refreshing"));
     }
 
     @Test
@@ -61,9 +60,10 @@ public class AppTest extends Start {
         step("Name=Ann");
         expect("Log in", "\"Ann\"", "-Tap to log in");
         expect("Ann", "-Log in");
-        tab(MineFragment.class).setUserInfo(new Gson().fromJson("{address:'https://shop.example/'}", SwitchV2.class));
+        MineFragment mine = tab(MineFragment.class);
+        mine.setUserInfo(new Gson().fromJson("{address:'https://shop.example/'}", SwitchV2.class));
         expect("Ann", "opens Intent { act=android.intent.action.VIEW dat=https://shop.example/");
-        tab(MineFragment.class).setUserInfo(new Gson().fromJson("{address:''}", SwitchV2.class));
+        mine.setUserInfo(new Gson().fromJson("{address:''}", SwitchV2.class));
         expect("Ann", "-opens");
         expect("User agreement", "TextView \"User agreement\"", "WebView file:///android_asset/user_protocol.html");
         step("back");

@@ -22,7 +22,7 @@ import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
-/** Starts the server stand-in and the app and prints the screen, then the screen after each step of -Dclicks (see README). */
+/** Starts the server stand-in and the app; prints the screen, then after each step of -Dclicks. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     static StubServer server;
@@ -41,19 +41,25 @@ public class Start {
         }
     }
 
+    /** The screen after the step; it must hold each part, or lack one that starts with "-". */
+    String expect(String step, String... parts) throws Exception {
+        String screen = step(step);
+        for (String part : parts) assertEquals(screen, !part.startsWith("-"), screen.contains(part.replaceFirst("^-", "")));
+        return screen;
+    }
+
     String step(String step) throws Exception {
         if (screens.isEmpty()) screens.push(Robolectric.buildActivity(MainActivity.class).setup());
         Activity screen = screens.peek().get();
-        View view = find(screen.getWindow().getDecorView(), text(step.split("=")[0]));
+        View root = screen.getWindow().getDecorView(), view = find(root, text(step.split("=")[0]));
         if (step.equals("back")) screen.finish();
-        if (step.equals("recreate")) screens.peek().recreate();
         if (step.equals("scroll")) {
-            RecyclerView list = (RecyclerView) find(screen.getWindow().getDecorView(), v -> v instanceof RecyclerView);
+            RecyclerView list = (RecyclerView) find(root, v -> v instanceof RecyclerView);
             list.scrollBy(0, -1);
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         }
         if (step.contains("=")) ((TextView) view).setText(step.split("=")[1]);
-        else if (!step.isEmpty() && view != null) {
+        else if (view != null && !step.isEmpty()) {
             while (!view.hasOnClickListeners()) view = (View) view.getParent();
             view.performClick();
         }
@@ -66,22 +72,14 @@ public class Start {
             screens.peek().restart().resume();
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        String out = next == null ? "" : "opens " + next + "\n";
         if (next != null && next.getComponent() != null) {
             screens.peek().pause().stop();
             screens.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
             return step("");
         }
-        if (ShadowToast.getLatestToast() != null) out += "toast: " + ShadowToast.getTextOfLatestToast() + "\n";
+        String out = (next == null ? "" : "opens " + next + "\n") + (ShadowToast.getLatestToast() == null ? "" : "toast: " + ShadowToast.getTextOfLatestToast() + "\n");
         ShadowToast.reset();
         return out + print(screens.peek().get().getWindow().getDecorView(), "");
-    }
-
-    /** The screen after the step, checked to hold each part, or to lack a part that starts with "-". */
-    String expect(String step, String... parts) throws Exception {
-        String screen = step(step);
-        for (String part : parts) assertEquals(screen, !part.startsWith("-"), screen.contains(part.replaceFirst("^-", "")));
-        return screen;
     }
 
     static Predicate<View> text(String text) {

@@ -1,5 +1,5 @@
 package com.jess.arms.a.a;
 
-/** Stand-in for MVPArms' AppComponent, which the tab components depend on. */
+/** Stand-in for MVPArms' AppComponent. */
 public class a_2 {
 }

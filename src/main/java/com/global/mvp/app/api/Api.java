@@ -9,7 +9,6 @@ import retrofit2.*;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.*;
 
-/** The app's server. */
 public interface Api {
     @GET("posts/{page}/{size}")
     Call<List<AdvisoryListBean>> getPosts(@Path("page") int page, @Path("size") int size);
@@ -28,7 +27,7 @@ public interface Api {
                 .build().create(Api.class);
     }
 
-    /** Runs the call and hands on its body, or the message of its failure. */
+    /** Hands on the body, or the failure's message. */
     static <T> void enqueue(Call<T> call, Consumer<T> success, Consumer<String> failure) {
         call.enqueue(new Callback<T>() {
             @Override

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 public class ClickUtils {
     private static long lastClickTime;
 
-    /** True when the previous click was less than half a second ago. */
+    /** True within half a second of the previous click. */
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
         boolean fast = now - lastClickTime < 500;

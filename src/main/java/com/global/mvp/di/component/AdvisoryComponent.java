@@ -8,10 +8,7 @@ import com.global.mvp.mvp.ui.adapter.AdvisoryAdapter;
 import com.global.mvp.mvp.ui.fragment.AdvisoryFragment;
 import java.util.*;
 import javax.inject.Singleton;
-import dagger.BindsInstance;
-import dagger.Component;
-import dagger.Module;
-import dagger.Provides;
+import dagger.*;
 
 @Singleton
 @Component(modules = AdvisoryComponent.AdvisoryModule.class, dependencies = com.jess.arms.a.a.a_2.class)
@@ -28,7 +25,7 @@ public interface AdvisoryComponent {
         AdvisoryComponent build();
     }
 
-    @Module
+    @dagger.Module
     class AdvisoryModule {
         @Singleton
         @Provides

@@ -2,8 +2,7 @@ package com.global.mvp.di.component;
 
 import com.global.mvp.contract.view.MineView;
 import com.global.mvp.mvp.ui.fragment.MineFragment;
-import dagger.BindsInstance;
-import dagger.Component;
+import dagger.*;
 
 @Component(dependencies = com.jess.arms.a.a.a_2.class)
 public interface MineComponent {

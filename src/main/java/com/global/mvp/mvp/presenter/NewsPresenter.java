@@ -21,7 +21,7 @@ public class NewsPresenter {
         this.adapter = adapter;
     }
 
-    /** Page 1 replaces the rows, a later page adds to them; a page shorter than PAGE_SIZE is the last. */
+    /** Page 1 replaces the rows, a later one adds to them; a short page is the last. */
     public void requestList(int page, boolean refresh) {
         if (refresh) view.j();
         else view.showLoadMore();

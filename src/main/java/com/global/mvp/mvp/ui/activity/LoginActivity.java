@@ -6,7 +6,7 @@ import android.widget.*;
 import com.global.mvp.app.entity.UserInfoManager;
 import com.global.mvp.tiantianstore.app.R;
 
-/** Plain stand-in for the sign-in service: a non-empty name logs in on this device, no server is asked. */
+/** Plain stand-in for the sign-in service: a name logs in, no server is asked. */
 public class LoginActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,9 +16,8 @@ public class LoginActivity extends Activity {
         Button button = new Button(this);
         button.setText(R.string.log_in);
         button.setOnClickListener(v -> {
-            if (name.length() == 0) {
-                Toast.makeText(this, R.string.login_empty, Toast.LENGTH_SHORT).show();
-            } else {
+            if (name.length() == 0) Toast.makeText(this, R.string.login_empty, Toast.LENGTH_SHORT).show();
+            else {
                 UserInfoManager.getInstance().login(name.getText().toString());
                 finish();
             }

@@ -2,7 +2,6 @@ package com.global.mvp.mvp.ui.activity;
 
 import android.os.Bundle;
 
-/** A page: the WebUrl extra, with the webTitle extra as its title. */
 public class WebActivity extends WebDetailsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -11,7 +11,6 @@ import com.global.mvp.tiantianstore.app.R;
 
 public class MineFragment_ViewBinding implements Unbinder {
   private MineFragment target;
-
   private View[] clickViews;
 
   @UiThread

@@ -5,7 +5,7 @@ import android.os.*;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/** A row of tabs, the first selected, that keeps its selection when the activity is recreated. */
+/** Tabs, the first selected; the selection outlives a recreation. */
 public class BottomBar extends LinearLayout {
     private OnTabSelectedListener listener;
     private int current;
@@ -20,12 +20,7 @@ public class BottomBar extends LinearLayout {
         tab.setOnClickListener(v -> {
             int pre = current;
             select(position);
-            if (pre == position) {
-                listener.onTabReselected(position);
-            } else {
-                listener.onTabSelected(position, pre);
-                listener.onTabUnselected(pre);
-            }
+            if (pre != position) listener.onTabSelected(position, pre);
         });
         addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         return this;
