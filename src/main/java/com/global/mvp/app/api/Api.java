@@ -32,7 +32,8 @@ public interface Api {
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
-                success.accept(response.body());
+                if (response.isSuccessful()) success.accept(response.body());
+                else failure.accept("HTTP " + response.code());
             }
 
             @Override
