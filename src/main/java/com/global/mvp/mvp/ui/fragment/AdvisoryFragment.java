@@ -16,6 +16,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import javax.inject.Inject;
 
+import timber.log.Timber;
+
 import butterknife.BindView;
 
 import com.global.mvp.app.entity.AdvisoryListBean;
@@ -31,7 +33,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.base.BaseLazyLoadFragment;
 import com.jess.arms.base.DefaultAdapter;
 import com.jess.arms.c.g;
-import com.paginate.b.d_2;
+import com.paginate.Paginate;
 
 public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implements AdvisoryView ,SwipeRefreshLayout.OnRefreshListener {
     @Inject
@@ -48,7 +50,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
     @BindView(R.id.toolbar_title)
     TextView mTitle;
 
-    private com.paginate.a_2 paginate;
+    private Paginate paginate;
     private boolean isLoading;
     private boolean hasLoadedAll;
     private int page = 1;
@@ -110,30 +112,28 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
         // Built only once per view. onDestroyView clears it, so the next view gets a paginator
         // bound to its own RecyclerView.
         if (paginate == null) {
-            com.paginate.a_2.a_3 callbacks = new com.paginate.a_2.a_3() {
+            Paginate.Callbacks callbacks = new Paginate.Callbacks() {
                 @Override
-                public boolean a() {
+                public boolean isLoading() {
                     return isLoading;
                 }
 
                 @Override
-                public boolean b() {
+                public boolean hasLoadedAllItems() {
                     return hasLoadedAll;
                 }
 
                 // Advances page before asking, so after page 1 the first load-more requests page
                 // 2.
                 @Override
-                public void c() {
+                public void onLoadMore() {
                     //Load more data here
                     page = page + 1;
                     e.requestList(page, false);
                 }
             };
-            d_2.c_2 paginateConfig = com.paginate.a_2.a(mRecyclerView, callbacks);
-            paginateConfig.a(0);
-            paginate = paginateConfig.a();
-            paginate.a(false);
+            paginate = Paginate.with(mRecyclerView, callbacks).setLoadingTriggerThreshold(0).build();
+            paginate.setHasMoreDataToLoad(false);
         }
     }
 
@@ -154,26 +154,27 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
 
     @Override
     public void setLastPage(boolean lastPage) {
-        // Once true, b() reports everything loaded; only another setLastPage call changes it.
+        // Once true, hasLoadedAllItems() reports everything loaded; only another setLastPage call
+        // changes it.
         this.hasLoadedAll = lastPage;
     }
 
     @Override
     public void showLoadMore() {
-        // a() reports isLoading, so the flag and the footer state must change together.
+        // isLoading() reports this flag, so the flag and the footer state must change together.
         isLoading = true;
-        paginate.a(true);
+        paginate.setHasMoreDataToLoad(true);
     }
 
     @Override
     public void hideLoadMore() {
         isLoading = false;
-        paginate.a(false);
+        paginate.setHasMoreDataToLoad(false);
     }
 
     @Override
     public void f() {
-        d.a.a_2.a(a).c("hideLoading");
+        Timber.tag(a).d("hideLoading");
         mSwipeRefreshLayout.setRefreshing(false);
     }
 
@@ -190,7 +191,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
 
     @Override
     public void j() {
-        d.a.a_2.a(a).c("showLoading");
+        Timber.tag(a).d("showLoading");
         mSwipeRefreshLayout.setRefreshing(true);
     }
 
