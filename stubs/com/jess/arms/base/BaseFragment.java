@@ -6,7 +6,8 @@ import android.view.*;
 import androidx.fragment.app.Fragment;
 import javax.inject.Inject;
 import butterknife.*;
-import com.jess.arms.a.a.a_2;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
 
 /** Stand-in for MVPArms' BaseFragment: injects, makes and binds the view, then loads. */
 public abstract class BaseFragment<P> extends Fragment {
@@ -20,8 +21,8 @@ public abstract class BaseFragment<P> extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         d_4 = context;
-        com.jess.arms.c.a_2.app = context.getApplicationContext();
-        a(new a_2());
+        ArmsUtils.app = context.getApplicationContext();
+        a(new AppComponent());
     }
 
     @Override
@@ -51,5 +52,5 @@ public abstract class BaseFragment<P> extends Fragment {
 
     public abstract void a(Bundle savedInstanceState);
 
-    public abstract void a(a_2 appComponent);
+    public abstract void a(AppComponent appComponent);
 }

@@ -1,8 +1,8 @@
 package com.global.mvp.contract.view;
 
-import com.jess.arms.mvp.c;
+import com.jess.arms.mvp.IView;
 
-public interface AdvisoryView extends c {
+public interface AdvisoryView extends IView {
     void setLastPage(boolean lastPage);
 
     void showLoadMore();

@@ -6,12 +6,13 @@ import com.global.mvp.app.entity.AdvisoryListBean;
 import com.global.mvp.contract.view.AdvisoryView;
 import com.global.mvp.mvp.ui.adapter.AdvisoryAdapter;
 import com.global.mvp.mvp.ui.fragment.AdvisoryFragment;
+import com.jess.arms.di.component.AppComponent;
 import java.util.*;
 import javax.inject.Singleton;
 import dagger.*;
 
 @Singleton
-@Component(modules = AdvisoryComponent.AdvisoryModule.class, dependencies = com.jess.arms.a.a.a_2.class)
+@Component(modules = AdvisoryComponent.AdvisoryModule.class, dependencies = AppComponent.class)
 public interface AdvisoryComponent {
     void inject(AdvisoryFragment fragment);
 
@@ -20,7 +21,7 @@ public interface AdvisoryComponent {
         @BindsInstance
         Builder view(AdvisoryView view);
 
-        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         AdvisoryComponent build();
     }

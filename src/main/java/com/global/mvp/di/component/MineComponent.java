@@ -2,9 +2,10 @@ package com.global.mvp.di.component;
 
 import com.global.mvp.contract.view.MineView;
 import com.global.mvp.mvp.ui.fragment.MineFragment;
+import com.jess.arms.di.component.AppComponent;
 import dagger.*;
 
-@Component(dependencies = com.jess.arms.a.a.a_2.class)
+@Component(dependencies = AppComponent.class)
 public interface MineComponent {
     void inject(MineFragment fragment);
 
@@ -13,7 +14,7 @@ public interface MineComponent {
         @BindsInstance
         Builder view(MineView view);
 
-        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         MineComponent build();
     }

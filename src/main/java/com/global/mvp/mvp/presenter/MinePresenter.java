@@ -19,6 +19,6 @@ public class MinePresenter {
     }
 
     public void requestSwitch(String appId, String version) {
-        Api.enqueue(api.getSwitch(appId, version), view::setUserInfo, view::a);
+        Api.enqueue(api.getSwitch(appId, version), view::setUserInfo, view::showMessage);
     }
 }

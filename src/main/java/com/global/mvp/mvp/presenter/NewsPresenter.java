@@ -23,7 +23,7 @@ public class NewsPresenter {
 
     /** Page 1 replaces the rows, a later one adds to them; a short page is the last. */
     public void requestList(int page, boolean refresh) {
-        if (refresh) view.j();
+        if (refresh) view.showLoading();
         else view.showLoadMore();
         Api.enqueue(api.getPosts(page, PAGE_SIZE), posts -> {
             if (page == 1) list.clear();
@@ -32,13 +32,13 @@ public class NewsPresenter {
             adapter.notifyDataSetChanged();
             done();
         }, message -> {
-            view.a(message);
+            view.showMessage(message);
             done();
         });
     }
 
     private void done() {
-        view.f();
+        view.hideLoading();
         view.hideLoadMore();
     }
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.*;
 import com.global.mvp.app.entity.ServiceBean;
 import com.global.mvp.mvp.ui.adapter.ServiceAdapter;
 import com.global.mvp.tiantianstore.app.R;
+import com.jess.arms.utils.ArmsUtils;
 import java.util.*;
 
 public class ServiceActivity extends Activity {
@@ -15,7 +16,7 @@ public class ServiceActivity extends Activity {
         List<ServiceBean> rows = new ArrayList<>();
         for (String name : getResources().getStringArray(R.array.service_items)) rows.add(new ServiceBean(name));
         RecyclerView list = new RecyclerView(this);
-        com.jess.arms.c.a_2.a(list, new LinearLayoutManager(this));
+        ArmsUtils.configRecyclerView(list, new LinearLayoutManager(this));
         list.setAdapter(new ServiceAdapter(rows));
         setContentView(list);
     }

@@ -32,7 +32,9 @@ import com.global.mvp.tiantianstore.app.R;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.base.BaseLazyLoadFragment;
 import com.jess.arms.base.DefaultAdapter;
-import com.jess.arms.c.g;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
 import com.paginate.Paginate;
 
 public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implements AdvisoryView ,SwipeRefreshLayout.OnRefreshListener {
@@ -73,7 +75,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
         mRLBack.setVisibility(View.GONE);
         // Back is hidden and the title reuses the second tab's label, matching this fragment's
         // slot in MainFragment.
-        mTitle.setText(com.jess.arms.c.a_2.b(d_4,R.string.tab_bot2));
+        mTitle.setText(ArmsUtils.getString(d_4,R.string.tab_bot2));
         initRecyclerView();
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new DefaultAdapter.b_2() {
@@ -87,7 +89,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
                         Intent intent = new Intent(d_4, WebDetailsActivity.class);
                         intent.putExtra("content",bean.getPost_content());
                         intent.putExtra("title",bean.getPost_title());
-                        com.jess.arms.c.a_2.a(intent);
+                        ArmsUtils.startActivity(intent);
                     }
                 }
             }
@@ -105,7 +107,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
         // RecyclerView never gets one still attached to the old view.
         layoutManager = new LinearLayoutManager(d_4);
         mSwipeRefreshLayout.setOnRefreshListener(this);
-        com.jess.arms.c.a_2.a(mRecyclerView, layoutManager);
+        ArmsUtils.configRecyclerView(mRecyclerView, layoutManager);
     }
 
     private void initPaginate() {
@@ -138,7 +140,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
     }
 
     @Override
-    public void a(com.jess.arms.a.a.a_2 appComponent) {
+    public void a(AppComponent appComponent) {
         AdvisoryComponent.Builder builder = AdvisoryComponentCreator.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -147,9 +149,9 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
 
 
     @Override
-    public void a(@NonNull String message) {
-        g.a(message);
-        com.jess.arms.c.a_2.a(message);
+    public void showMessage(@NonNull String message) {
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -173,7 +175,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
     }
 
     @Override
-    public void f() {
+    public void hideLoading() {
         Timber.tag(a).d("hideLoading");
         mSwipeRefreshLayout.setRefreshing(false);
     }
@@ -190,7 +192,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
     }
 
     @Override
-    public void j() {
+    public void showLoading() {
         Timber.tag(a).d("showLoading");
         mSwipeRefreshLayout.setRefreshing(true);
     }

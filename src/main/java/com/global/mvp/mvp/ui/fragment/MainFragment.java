@@ -16,6 +16,7 @@ import com.global.mvp.mvp.ui.view.BottomBarTab;
 import com.global.mvp.tiantianstore.app.R;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.base.BaseFragment;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * 底部TAB栏
@@ -47,7 +48,7 @@ public class MainFragment extends BaseFragment {
     }
 
     @Override
-    public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
+    public void a(@NonNull AppComponent appComponent) {
     }
 
     private void initBottomBar() {

@@ -27,7 +27,9 @@ import com.global.mvp.mvp.ui.activity.WebActivity;
 import com.global.mvp.tiantianstore.app.R;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.base.BaseLazyLoadFragment;
-import com.jess.arms.c.g;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 /**
@@ -84,7 +86,7 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
     }
 
     @Override
-    public void a(com.jess.arms.a.a.a_2 appComponent) {
+    public void a(AppComponent appComponent) {
         MineComponent.Builder builder = MineComponentCreator.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -93,19 +95,19 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
 
 
     @Override
-    public void a(@NonNull String message) {
-        g.a(message);
-        com.jess.arms.c.a_2.a(message);
+    public void showMessage(@NonNull String message) {
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void j() {
-        com.jess.arms.mvp.c_2.b(this);
+    public void showLoading() {
+        MineView.super.showLoading();
     }
 
     @Override
-    public void f() {
-        com.jess.arms.mvp.c_2.a(this);
+    public void hideLoading() {
+        MineView.super.hideLoading();
     }
 
 
@@ -122,7 +124,7 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
                     // user is sent to login.
                     if (!UserInfoManager.getInstance().isLogin()) {
                         intent = new Intent(d_4, LoginActivity.class);
-                        com.jess.arms.c.a_2.a(intent);
+                        ArmsUtils.startActivity(intent);
                     }
                 }else{
                     // An empty or null address opens nothing. Otherwise the system chooses an app
@@ -139,13 +141,13 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
                 // Both policy pages load from bundled assets through WebActivity, which receives
                 // the WebUrl and webTitle extras.
                 intent.putExtra("WebUrl","file:///android_asset/user_protocol.html");
-                intent.putExtra("webTitle",com.jess.arms.c.a_2.b(d_4,R.string.user_agreement));
+                intent.putExtra("webTitle",ArmsUtils.getString(d_4,R.string.user_agreement));
                 startActivity(intent);
                 break;
             case R.id.llayout_about:
                 intent = new Intent(d_4, WebActivity.class);
                 intent.putExtra("WebUrl","file:///android_asset/privacy_protocol.html");
-                intent.putExtra("webTitle",com.jess.arms.c.a_2.b(d_4,R.string.privacy_policy));
+                intent.putExtra("webTitle",ArmsUtils.getString(d_4,R.string.privacy_policy));
                 startActivity(intent);
                 break;
             case R.id.llayout_action:
@@ -153,7 +155,7 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
             // These three entries all open the same ServiceActivity.
             case R.id.llyoaut_account_logout:
                 intent = new Intent(d_4, ServiceActivity.class);
-                com.jess.arms.c.a_2.a(intent);
+                ArmsUtils.startActivity(intent);
                 break;
         }
     }

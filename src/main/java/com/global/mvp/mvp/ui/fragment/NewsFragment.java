@@ -8,6 +8,8 @@ import com.global.mvp.app.api.Api;
 import com.global.mvp.mvp.ui.adapter.NewsAdapter;
 import com.global.mvp.tiantianstore.app.R;
 import com.jess.arms.base.BaseFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
 
 public class NewsFragment extends BaseFragment {
 
@@ -25,11 +27,11 @@ public class NewsFragment extends BaseFragment {
         getView().findViewById(R.id.swipeRefreshLayout).setEnabled(false);
         ((TextView) getView().findViewById(R.id.toolbar_title)).setText(R.string.tab_bot1);
         RecyclerView recyclerView = getView().findViewById(R.id.recyclerView);
-        com.jess.arms.c.a_2.a(recyclerView, new LinearLayoutManager(d_4));
-        Api.enqueue(Api.create().getNews(), news -> recyclerView.setAdapter(new NewsAdapter(news)), com.jess.arms.c.a_2::a);
+        ArmsUtils.configRecyclerView(recyclerView, new LinearLayoutManager(d_4));
+        Api.enqueue(Api.create().getNews(), news -> recyclerView.setAdapter(new NewsAdapter(news)), ArmsUtils::snackbarText);
     }
 
     @Override
-    public void a(com.jess.arms.a.a.a_2 appComponent) {
+    public void a(AppComponent appComponent) {
     }
 }

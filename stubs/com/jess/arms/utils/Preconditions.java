@@ -1,10 +1,10 @@
-package com.jess.arms.c;
+package com.jess.arms.utils;
 
 import java.util.Objects;
 
 /** Stand-in for MVPArms' Preconditions. */
-public class g {
-    public static <T> T a(T reference) {
+public class Preconditions {
+    public static <T> T checkNotNull(T reference) {
         return Objects.requireNonNull(reference);
     }
 }

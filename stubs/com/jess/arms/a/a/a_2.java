@@ -1,5 +1,0 @@
-package com.jess.arms.a.a;
-
-/** Stand-in for MVPArms' AppComponent. */
-public class a_2 {
-}
