@@ -11,23 +11,23 @@ import com.jess.arms.utils.ArmsUtils;
 
 /** Stand-in for MVPArms' BaseFragment: injects, makes and binds the view, then loads. */
 public abstract class BaseFragment<P> extends Fragment {
-    protected final String a = getClass().getSimpleName();
-    protected Context d_4;
+    protected final String TAG = getClass().getSimpleName();
+    protected Context mContext;
     @Inject
-    protected P e;
+    protected P mPresenter;
     private Unbinder unbinder;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        d_4 = context;
+        mContext = context;
         ArmsUtils.app = context.getApplicationContext();
-        a(new AppComponent());
+        setupFragmentComponent(new AppComponent());
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = a(inflater, container, savedInstanceState);
+        View view = initView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -39,7 +39,7 @@ public abstract class BaseFragment<P> extends Fragment {
     }
 
     void viewReady(Bundle savedInstanceState) {
-        a(savedInstanceState);
+        initData(savedInstanceState);
     }
 
     @Override
@@ -48,9 +48,9 @@ public abstract class BaseFragment<P> extends Fragment {
         unbinder.unbind();
     }
 
-    public abstract View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    public abstract View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
-    public abstract void a(Bundle savedInstanceState);
+    public abstract void initData(Bundle savedInstanceState);
 
-    public abstract void a(AppComponent appComponent);
+    public abstract void setupFragmentComponent(AppComponent appComponent);
 }

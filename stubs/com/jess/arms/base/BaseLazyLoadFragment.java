@@ -2,13 +2,16 @@ package com.jess.arms.base;
 
 import android.os.Bundle;
 
-/** Stand-in for MVPArms' lazy fragment: a(Bundle) runs when first shown, i() when the view is made again. */
+/**
+ * Stand-in for MVPArms' lazy fragment: initData runs when first shown, onViewRecreated when the
+ * view is made again.
+ */
 public abstract class BaseLazyLoadFragment<P> extends BaseFragment<P> {
     private boolean loaded;
 
     @Override
     void viewReady(Bundle savedInstanceState) {
-        if (loaded) i();
+        if (loaded) onViewRecreated();
         else onHiddenChanged(isHidden());
     }
 
@@ -16,9 +19,9 @@ public abstract class BaseLazyLoadFragment<P> extends BaseFragment<P> {
     public void onHiddenChanged(boolean hidden) {
         if (!hidden && !loaded && getView() != null) {
             loaded = true;
-            a((Bundle) null);
+            initData(null);
         }
     }
 
-    protected abstract void i();
+    protected abstract void onViewRecreated();
 }

@@ -64,18 +64,18 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle state) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         View view = inflater.inflate(R.layout.fragment_news, container, false);
         return view;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
         mRLBack.setVisibility(View.GONE);
         // Back is hidden and the title reuses the second tab's label, matching this fragment's
         // slot in MainFragment.
-        mTitle.setText(ArmsUtils.getString(d_4,R.string.tab_bot2));
+        mTitle.setText(ArmsUtils.getString(mContext,R.string.tab_bot2));
         initRecyclerView();
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new DefaultAdapter.b_2() {
@@ -86,7 +86,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
                 // empty or null title is still passed on.
                 if (!ClickUtils.isFastClick()) {
                     if (bean!=null && !TextUtils.isEmpty(bean.getPost_content())) {
-                        Intent intent = new Intent(d_4, WebDetailsActivity.class);
+                        Intent intent = new Intent(mContext, WebDetailsActivity.class);
                         intent.putExtra("content",bean.getPost_content());
                         intent.putExtra("title",bean.getPost_title());
                         ArmsUtils.startActivity(intent);
@@ -98,14 +98,14 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
         // refresh flag true.
         initPaginate();
         page = 1;
-        e.requestList(page,true);
+        mPresenter.requestList(page,true);
     }
 
 
     private void initRecyclerView() {
         // A new LinearLayoutManager replaces the injected one on every call, so a recreated
         // RecyclerView never gets one still attached to the old view.
-        layoutManager = new LinearLayoutManager(d_4);
+        layoutManager = new LinearLayoutManager(mContext);
         mSwipeRefreshLayout.setOnRefreshListener(this);
         ArmsUtils.configRecyclerView(mRecyclerView, layoutManager);
     }
@@ -131,7 +131,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
                 public void onLoadMore() {
                     //Load more data here
                     page = page + 1;
-                    e.requestList(page, false);
+                    mPresenter.requestList(page, false);
                 }
             };
             paginate = Paginate.with(mRecyclerView, callbacks).setLoadingTriggerThreshold(0).build();
@@ -140,7 +140,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
     }
 
     @Override
-    public void a(AppComponent appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         AdvisoryComponent.Builder builder = AdvisoryComponentCreator.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -176,7 +176,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
 
     @Override
     public void hideLoading() {
-        Timber.tag(a).d("hideLoading");
+        Timber.tag(TAG).d("hideLoading");
         mSwipeRefreshLayout.setRefreshing(false);
     }
 
@@ -185,7 +185,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
      * paginator is still set.
      */
     @Override
-    protected void i() {
+    protected void onViewRecreated() {
         initRecyclerView();
         mRecyclerView.setAdapter(adapter);
         initPaginate();
@@ -193,7 +193,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
 
     @Override
     public void showLoading() {
-        Timber.tag(a).d("showLoading");
+        Timber.tag(TAG).d("showLoading");
         mSwipeRefreshLayout.setRefreshing(true);
     }
 
@@ -210,7 +210,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
     public void onRefresh() {
         // A pull-to-refresh restarts from page 1, so the next load-more asks for page 2.
         page = 1;
-        e.requestList(page,true);
+        mPresenter.requestList(page,true);
     }
 
 }

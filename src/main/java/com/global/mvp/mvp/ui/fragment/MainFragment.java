@@ -38,25 +38,25 @@ public class MainFragment extends BaseFragment {
     }
 
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_main, container, false);
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initBottomBar();
     }
 
     @Override
-    public void a(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
     }
 
     private void initBottomBar() {
         // Tab order fixes the index mapping: news 0, advisory 1, mine 2. This matches the
         // fragments filled in onActivityCreated.
-        mBottomBar.addItem(new BottomBarTab(d_4, R.drawable.bottombar_tab1_selector,getString(R.string.tab_bot1)))
-                .addItem(new BottomBarTab(d_4, R.drawable.bottombar_tab2_selector, getString(R.string.tab_bot2)))
-                .addItem(new BottomBarTab(d_4, R.drawable.bottombar_tab3_selector, getString(R.string.tab_bot3)));
+        mBottomBar.addItem(new BottomBarTab(mContext, R.drawable.bottombar_tab1_selector,getString(R.string.tab_bot1)))
+                .addItem(new BottomBarTab(mContext, R.drawable.bottombar_tab2_selector, getString(R.string.tab_bot2)))
+                .addItem(new BottomBarTab(mContext, R.drawable.bottombar_tab3_selector, getString(R.string.tab_bot3)));
 
         mBottomBar.setOnTabSelectedListener(new BottomBar.OnTabSelectedListener() {
             @Override

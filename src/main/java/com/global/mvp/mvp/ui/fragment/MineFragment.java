@@ -51,7 +51,7 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle state) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         // Style values not listed below fall back to the default layout. Each listed group picks
         // one alternative layout.
         int layout=R.layout.fragment_mine;
@@ -76,17 +76,17 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
 
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         ImmersionBar.with(this).statusBarDarkFont(true,0.2f).init();
     }
 
     @Override
-    protected void i() {
+    protected void onViewRecreated() {
 
     }
 
     @Override
-    public void a(AppComponent appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         MineComponent.Builder builder = MineComponentCreator.builder();
         builder.appComponent(appComponent);
         builder.view(this);
@@ -123,7 +123,7 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
                     // With status 1, a tap by a logged-in user does nothing; only a logged-out
                     // user is sent to login.
                     if (!UserInfoManager.getInstance().isLogin()) {
-                        intent = new Intent(d_4, LoginActivity.class);
+                        intent = new Intent(mContext, LoginActivity.class);
                         ArmsUtils.startActivity(intent);
                     }
                 }else{
@@ -137,24 +137,24 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
                 }
                 break;
             case R.id.llayout_notice:
-                intent = new Intent(d_4, WebActivity.class);
+                intent = new Intent(mContext, WebActivity.class);
                 // Both policy pages load from bundled assets through WebActivity, which receives
                 // the WebUrl and webTitle extras.
                 intent.putExtra("WebUrl","file:///android_asset/user_protocol.html");
-                intent.putExtra("webTitle",ArmsUtils.getString(d_4,R.string.user_agreement));
+                intent.putExtra("webTitle",ArmsUtils.getString(mContext,R.string.user_agreement));
                 startActivity(intent);
                 break;
             case R.id.llayout_about:
-                intent = new Intent(d_4, WebActivity.class);
+                intent = new Intent(mContext, WebActivity.class);
                 intent.putExtra("WebUrl","file:///android_asset/privacy_protocol.html");
-                intent.putExtra("webTitle",ArmsUtils.getString(d_4,R.string.privacy_policy));
+                intent.putExtra("webTitle",ArmsUtils.getString(mContext,R.string.privacy_policy));
                 startActivity(intent);
                 break;
             case R.id.llayout_action:
             case R.id.llyoaut_version:
             // These three entries all open the same ServiceActivity.
             case R.id.llyoaut_account_logout:
-                intent = new Intent(d_4, ServiceActivity.class);
+                intent = new Intent(mContext, ServiceActivity.class);
                 ArmsUtils.startActivity(intent);
                 break;
         }
@@ -178,10 +178,10 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
     public void onResume() {
         super.onResume();
         // Both requests run again on every resume, so values changed while another screen was open
-        // are fetched again. The null check skips them when e is not set.
-        if (e != null) {
-            e.requestUserName();
-            e.requestSwitch("Android-tiantian", DeviceConfig.getAppVersionName(d_4));
+        // are fetched again. The null check skips them when mPresenter is not set.
+        if (mPresenter != null) {
+            mPresenter.requestUserName();
+            mPresenter.requestSwitch("Android-tiantian", DeviceConfig.getAppVersionName(mContext));
         }
     }
 }

@@ -18,20 +18,20 @@ public class NewsFragment extends BaseFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_news, container, false);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         getView().findViewById(R.id.swipeRefreshLayout).setEnabled(false);
         ((TextView) getView().findViewById(R.id.toolbar_title)).setText(R.string.tab_bot1);
         RecyclerView recyclerView = getView().findViewById(R.id.recyclerView);
-        ArmsUtils.configRecyclerView(recyclerView, new LinearLayoutManager(d_4));
+        ArmsUtils.configRecyclerView(recyclerView, new LinearLayoutManager(mContext));
         Api.enqueue(Api.create().getNews(), news -> recyclerView.setAdapter(new NewsAdapter(news)), ArmsUtils::snackbarText);
     }
 
     @Override
-    public void a(AppComponent appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
     }
 }
