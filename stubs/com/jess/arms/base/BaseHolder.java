@@ -9,5 +9,5 @@ public abstract class BaseHolder<T> extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public abstract void a(T data, int position);
+    public abstract void setData(T data, int position);
 }

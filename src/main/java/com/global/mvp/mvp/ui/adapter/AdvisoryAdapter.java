@@ -21,7 +21,7 @@ public class AdvisoryAdapter extends DefaultAdapter<AdvisoryListBean> {
      * Every row uses this one layout, whatever viewType is passed.
      */
     @Override
-    public int a(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_advisory_layout;
     }
 
@@ -30,7 +30,7 @@ public class AdvisoryAdapter extends DefaultAdapter<AdvisoryListBean> {
      */
     @NonNull
     @Override
-    public BaseHolder<AdvisoryListBean> a(@NonNull View v, int viewType) {
+    public BaseHolder<AdvisoryListBean> getHolder(@NonNull View v, int viewType) {
         return new AdvisoryItemHolder(v);
     }
 }

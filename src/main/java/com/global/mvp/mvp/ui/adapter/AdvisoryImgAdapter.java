@@ -22,13 +22,13 @@ public class AdvisoryImgAdapter extends DefaultAdapter<AdvisoryPicBean> {
      * One layout serves every viewType.
      */
     @Override
-    public int a(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_advisory_pic_layout;
     }
 
     @NonNull
     @Override
-    public BaseHolder<AdvisoryPicBean> a(@NonNull View v, int viewType) {
+    public BaseHolder<AdvisoryPicBean> getHolder(@NonNull View v, int viewType) {
         return new AdvisoryPicItemHolder(v);
     }
 
@@ -37,7 +37,7 @@ public class AdvisoryImgAdapter extends DefaultAdapter<AdvisoryPicBean> {
      * change notice is sent.
      */
     public void setPicList(List<AdvisoryPicBean> list){
-        this.a=list;
+        this.mInfos=list;
         notifyDataSetChanged();
     }
 }

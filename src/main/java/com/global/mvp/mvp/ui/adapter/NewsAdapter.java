@@ -21,7 +21,7 @@ public class NewsAdapter extends DefaultAdapter<NewsBean> {
      * All rows share one layout; viewType does not change the result.
      */
     @Override
-    public int a(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_news_layout1;
     }
 
@@ -30,7 +30,7 @@ public class NewsAdapter extends DefaultAdapter<NewsBean> {
      */
     @NonNull
     @Override
-    public BaseHolder<NewsBean> a(@NonNull View v, int viewType) {
+    public BaseHolder<NewsBean> getHolder(@NonNull View v, int viewType) {
         return new NewsItemHolder(v);
     }
 }

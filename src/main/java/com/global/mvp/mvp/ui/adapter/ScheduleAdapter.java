@@ -21,7 +21,7 @@ public class ScheduleAdapter extends DefaultAdapter<ScheduleBean> {
      * All rows share one layout; viewType does not change the result.
      */
     @Override
-    public int a(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_schedule_layout;
     }
 
@@ -30,7 +30,7 @@ public class ScheduleAdapter extends DefaultAdapter<ScheduleBean> {
      */
     @NonNull
     @Override
-    public BaseHolder<ScheduleBean> a(@NonNull View v, int viewType) {
+    public BaseHolder<ScheduleBean> getHolder(@NonNull View v, int viewType) {
         return new ScheduleItemHolder(v);
     }
 

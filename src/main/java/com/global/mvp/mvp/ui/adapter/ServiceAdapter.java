@@ -21,7 +21,7 @@ public class ServiceAdapter extends DefaultAdapter<ServiceBean> {
      * All rows share one layout; viewType does not change the result.
      */
     @Override
-    public int a(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_service_layout;
     }
 
@@ -30,7 +30,7 @@ public class ServiceAdapter extends DefaultAdapter<ServiceBean> {
      */
     @NonNull
     @Override
-    public BaseHolder<ServiceBean> a(@NonNull View v, int viewType) {
+    public BaseHolder<ServiceBean> getHolder(@NonNull View v, int viewType) {
         return new ServiceItemHolder(v);
     }
 }

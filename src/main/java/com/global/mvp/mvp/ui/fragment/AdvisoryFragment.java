@@ -78,9 +78,9 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
         mTitle.setText(ArmsUtils.getString(mContext,R.string.tab_bot2));
         initRecyclerView();
         mRecyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new DefaultAdapter.b_2() {
+        adapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
             @Override
-            public void a(@NonNull View v, int position, @NonNull Object data, int id) {
+            public void onItemClick(@NonNull View v, int viewType, @NonNull Object data, int position) {
                 AdvisoryListBean bean = (AdvisoryListBean) data;
                 // Rapid repeat taps are dropped. An item with empty content opens nothing, but an
                 // empty or null title is still passed on.
@@ -201,7 +201,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
     public void onDestroyView() {
         // Adapter cleanup runs before the superclass tears the view down. Dropping paginate lets
         // the next view build a fresh one.
-        DefaultAdapter.a(mRecyclerView);
+        DefaultAdapter.releaseAllHolder(mRecyclerView);
         super.onDestroyView();
         this.paginate = null;
     }

@@ -11,7 +11,7 @@ public class AdvisoryItemHolder extends BaseHolder<AdvisoryListBean> {
     }
 
     @Override
-    public void a(AdvisoryListBean data, int position) {
+    public void setData(AdvisoryListBean data, int position) {
         ((TextView) itemView).setText(data.getPost_title());
     }
 }

@@ -13,7 +13,7 @@ public class AdvisoryPicItemHolder extends BaseHolder<AdvisoryPicBean> {
     }
 
     @Override
-    public void a(AdvisoryPicBean data, int position) {
+    public void setData(AdvisoryPicBean data, int position) {
         ((ImageView) itemView.findViewById(R.id.iv_pic)).setImageURI(Uri.parse(data.getUri()));
         ((TextView) itemView.findViewById(R.id.tv_title)).setText(data.getTitle());
     }

@@ -11,7 +11,7 @@ public class NewsItemHolder extends BaseHolder<NewsBean> {
     }
 
     @Override
-    public void a(NewsBean data, int position) {
+    public void setData(NewsBean data, int position) {
         ((TextView) itemView).setText(data.getTitle());
     }
 }

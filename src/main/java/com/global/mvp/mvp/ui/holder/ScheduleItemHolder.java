@@ -11,7 +11,7 @@ public class ScheduleItemHolder extends BaseHolder<ScheduleBean> {
     }
 
     @Override
-    public void a(ScheduleBean data, int position) {
+    public void setData(ScheduleBean data, int position) {
         ((TextView) itemView).setText(data.getTitle());
     }
 }

@@ -11,7 +11,7 @@ public class ServiceItemHolder extends BaseHolder<ServiceBean> {
     }
 
     @Override
-    public void a(ServiceBean data, int position) {
+    public void setData(ServiceBean data, int position) {
         ((TextView) itemView).setText(data.getName());
     }
 }
