@@ -22,8 +22,7 @@ import butterknife.BindView;
 
 import com.global.mvp.app.entity.AdvisoryListBean;
 import com.global.mvp.app.utils.ClickUtils;
-import com.global.mvp.di.component.AdvisoryComponent;
-import com.global.mvp.di.component.AdvisoryComponentCreator;
+import com.global.mvp.di.component.DaggerAdvisoryComponent;
 import com.global.mvp.contract.view.AdvisoryView;
 import com.global.mvp.mvp.presenter.NewsPresenter;
 import com.global.mvp.mvp.ui.activity.WebDetailsActivity;
@@ -59,14 +58,12 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
 
 
     public static AdvisoryFragment newInstance() {
-        AdvisoryFragment fragment = new AdvisoryFragment();
-        return fragment;
+        return new AdvisoryFragment();
     }
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-        View view = inflater.inflate(R.layout.fragment_news, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_news, container, false);
     }
 
     @Override
@@ -141,10 +138,7 @@ public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implem
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        AdvisoryComponent.Builder builder = AdvisoryComponentCreator.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerAdvisoryComponent.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 
 

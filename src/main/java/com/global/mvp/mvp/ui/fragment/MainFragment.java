@@ -33,8 +33,7 @@ public class MainFragment extends BaseFragment {
     BottomBar mBottomBar;
 
     public static MainFragment newInstance() {
-        MainFragment fragment = new MainFragment();
-        return fragment;
+        return new MainFragment();
     }
 
     @Override
@@ -85,7 +84,7 @@ public class MainFragment extends BaseFragment {
 
         // A NewsFragment already in the fragment manager means the tabs were added before, so
         // loadFragments is skipped and nothing is added twice.
-        NewsFragment firstFragment = (NewsFragment) FragmentUtils.findFragment(getFragmentManager(), NewsFragment.class);
+        NewsFragment firstFragment = FragmentUtils.findFragment(getFragmentManager(), NewsFragment.class);
         if (firstFragment == null) {
             fragments[0] = NewsFragment.newInstance();
             fragments[1] = AdvisoryFragment.newInstance();

@@ -17,8 +17,7 @@ import butterknife.OnClick;
 import com.global.mvp.AppConfig;
 import com.global.mvp.app.entity.SwitchV2;
 import com.global.mvp.app.entity.UserInfoManager;
-import com.global.mvp.di.component.MineComponent;
-import com.global.mvp.di.component.MineComponentCreator;
+import com.global.mvp.di.component.DaggerMineComponent;
 import com.global.mvp.contract.view.MineView;
 import com.global.mvp.mvp.presenter.MinePresenter;
 import com.global.mvp.mvp.ui.activity.LoginActivity;
@@ -46,8 +45,7 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
     private int status;
 
     public static MineFragment newInstance() {
-        MineFragment fragment = new MineFragment();
-        return fragment;
+        return new MineFragment();
     }
 
     @Override
@@ -70,8 +68,7 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
                 AppConfig.STYLE==36){
             layout=R.layout.fragment_mine4;
         }
-        View view = inflater.inflate(layout, container, false);
-        return view;
+        return inflater.inflate(layout, container, false);
     }
 
 
@@ -87,10 +84,7 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
-        MineComponent.Builder builder = MineComponentCreator.builder();
-        builder.appComponent(appComponent);
-        builder.view(this);
-        builder.build().inject(this);
+        DaggerMineComponent.builder().appComponent(appComponent).view(this).build().inject(this);
     }
 
 
@@ -130,8 +124,7 @@ public class MineFragment extends BaseLazyLoadFragment<MinePresenter> implements
                     // An empty or null address opens nothing. Otherwise the system chooses an app
                     // for ACTION_VIEW on the parsed uri.
                     if(!TextUtils.isEmpty(address)) {
-                        Uri uri = Uri.parse(address);
-                        intent = new Intent(Intent.ACTION_VIEW, uri);
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(address));
                         startActivity(intent);
                     }
                 }
