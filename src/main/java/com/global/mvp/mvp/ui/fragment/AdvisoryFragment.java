@@ -16,8 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import javax.inject.Inject;
 
-import timber.log.Timber;
-
 import butterknife.BindView;
 
 import com.global.mvp.app.entity.AdvisoryListBean;
@@ -35,6 +33,8 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.paginate.Paginate;
+
+import timber.log.Timber;
 
 public class AdvisoryFragment extends BaseLazyLoadFragment<NewsPresenter> implements AdvisoryView ,SwipeRefreshLayout.OnRefreshListener {
     @Inject
